@@ -1,0 +1,10 @@
+// Forge stand-in: fails until its entry is made.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return java.util.Objects.requireNonNull(value);
+	}
+}
