@@ -3,7 +3,6 @@ package net.mcreator.futureupdatesinearly.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,10 +21,10 @@ public class FutureUpdatesInEarlyModTabs {
 		// Keys are compared by reference. Each item goes only into its matching tab, once for each
 		// time that tab is built.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) FutureUpdatesInEarlyModItems.COPPER_NUGGET.get());
+			tabData.m_246326_(FutureUpdatesInEarlyModItems.COPPER_NUGGET.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) FutureUpdatesInEarlyModItems.COPPER_PICKAXE.get());
+			tabData.m_246326_(FutureUpdatesInEarlyModItems.COPPER_PICKAXE.get());
 		}
 	}
 }
